@@ -79,6 +79,7 @@ public class Adnakot extends AppCompatActivity {
                 p++;
             }
         }
+        cursor.close();
         String[] txtt = new String[lableList.size()];
         int p2 = 0;
         // Each label passes through Encrypto_AM.decryptAmharic, so txtt[i] comes from row i and
@@ -106,6 +107,7 @@ public class Adnakot extends AppCompatActivity {
                 p3++;
             }
         }
+        cursor1.close();
         String[] txtt_art = new String[lableList1.size()];
         // p3 restarts at zero. The length follows this table's row count, which can differ from
         // txtt's.

@@ -160,7 +160,7 @@ public class About extends AppCompatActivity {
 
         img5.setOnClickListener(v -> {
 
-            Uri uri = Uri.parse("https://facebook.com/quillfernapps");
+            Uri uri = Uri.parse("https://www.youtube.com/@quillfernstudio");
             Intent yotube = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(yotube);
 

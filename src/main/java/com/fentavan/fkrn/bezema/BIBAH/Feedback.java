@@ -61,7 +61,7 @@ public class Feedback extends AppCompatActivity {
             Intent email = new Intent(Intent.ACTION_SEND);
             // EXTRA_EMAIL expects a String array of recipients, not a single String.
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@quillfern.example"});//change email here
-            email.putExtra(Intent.EXTRA_SUBJECT,getText(R.string.app_name));//change subject here
+            email.putExtra(Intent.EXTRA_SUBJECT,ama);//change subject here
             // The body is the app name, then a line holding two spaces, then the user's message.
             email.putExtra(Intent.EXTRA_TEXT, getText(R.string.app_name)
                     +"\n"+

@@ -72,8 +72,10 @@ public class Splash extends AppCompatActivity{
     private int progressStatus = 0;
 
 
+    private CountDownTimer countDownTimer;
+
     private void createTimer() {
-        final CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(2000,500) {
 
                     @Override
@@ -97,6 +99,13 @@ public class Splash extends AppCompatActivity{
                 };
 
         countDownTimer.start();
+    }
+
+    /** Closing the splash (Back) before the countdown ends cancels it, so it never opens Main afterwards. */
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
 

@@ -52,6 +52,7 @@ public class InfoScreensTest {
             links.add(view.getDataString());
         }
         assertEquals(5, links.size());
+        assertEquals("www.youtube.com", click(about, R.id.youtube).getData().getHost());
     }
 
     @Test
@@ -65,6 +66,7 @@ public class InfoScreensTest {
         Intent email = click(feedback, R.id.sendEmail).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("message/rfc822", email.getType());
         assertArrayEquals(new String[]{"support@quillfern.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("Songs", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(feedback.getText(R.string.app_name) + "\n  \nMore songs, please.",
                 email.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("", subject.getText().toString());
