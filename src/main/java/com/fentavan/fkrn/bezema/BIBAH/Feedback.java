@@ -162,7 +162,7 @@ public class Feedback extends AppCompatActivity {
 
         // density is pixels per dp, so dividing a pixel width by it gives dp. For example, 1080 px
         // at density 2.75 gives 392.7, which the cast below truncates to 392 dp.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
@@ -170,7 +170,7 @@ public class Feedback extends AppCompatActivity {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 

@@ -192,7 +192,7 @@ public class PrivacyP extends AppCompatActivity {
 
         // density is pixels per dp, so the division below converts a pixel width into dp. For
         // example, 1440 px at density 3.5 gives about 411 dp.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
@@ -204,7 +204,7 @@ public class PrivacyP extends AppCompatActivity {
 
         // The cast truncates toward zero: 411.43 becomes 411, never rounding up past the
         // container.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         // The SDK picks the banner height for this dp width and the current orientation.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
