@@ -120,13 +120,13 @@ public class About extends AppCompatActivity {
 
         // Each icon opens a profile page through ACTION_VIEW. Like the buttons, these ids must
         // exist in R.layout.about.
-        ImageView img1 = (ImageView) findViewById(R.id.telegram);
-        ImageView img2 = (ImageView) findViewById(R.id.tweet);
-        ImageView img3 = (ImageView) findViewById(R.id.facebook);
-        ImageView img4 = (ImageView) findViewById(R.id.insta);
-        ImageView img5 = (ImageView) findViewById(R.id.youtube);
+        ImageView telegramIcon = (ImageView) findViewById(R.id.telegram);
+        ImageView twitterIcon = (ImageView) findViewById(R.id.tweet);
+        ImageView facebookIcon = (ImageView) findViewById(R.id.facebook);
+        ImageView instagramIcon = (ImageView) findViewById(R.id.insta);
+        ImageView youtubeIcon = (ImageView) findViewById(R.id.youtube);
 
-        img1.setOnClickListener(v -> {
+        telegramIcon.setOnClickListener(v -> {
 
             Uri uri = Uri.parse("https://t.me/QuillfernStudio");
             Intent tele = new Intent(Intent.ACTION_VIEW, uri);
@@ -134,7 +134,7 @@ public class About extends AppCompatActivity {
 
         });
 
-        img2.setOnClickListener(v -> {
+        twitterIcon.setOnClickListener(v -> {
 
             Uri uri = Uri.parse("https://twitter.com/quillfernstudio");
             Intent twit = new Intent(Intent.ACTION_VIEW, uri);
@@ -142,7 +142,7 @@ public class About extends AppCompatActivity {
 
         });
 
-        img3.setOnClickListener(v -> {
+        facebookIcon.setOnClickListener(v -> {
 
             Uri uri = Uri.parse("https://www.facebook.com/quillfernapps");
             Intent fb = new Intent(Intent.ACTION_VIEW, uri);
@@ -150,7 +150,7 @@ public class About extends AppCompatActivity {
 
         });
 
-        img4.setOnClickListener(v -> {
+        instagramIcon.setOnClickListener(v -> {
 
             Uri uri = Uri.parse("https://www.instagram.com/quillfernstudio/");
             Intent insta = new Intent(Intent.ACTION_VIEW, uri);
@@ -158,11 +158,11 @@ public class About extends AppCompatActivity {
 
         });
 
-        img5.setOnClickListener(v -> {
+        youtubeIcon.setOnClickListener(v -> {
 
             Uri uri = Uri.parse("https://www.youtube.com/@quillfernstudio");
-            Intent yotube = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(yotube);
+            Intent youtube = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(youtube);
 
         });
 

@@ -56,16 +56,16 @@ public class Feedback extends AppCompatActivity {
 
         sendEmail.setOnClickListener(view -> {
 
-            String ama = subject.getText().toString();
-            String ibi = message.getText().toString();
+            String subjectText = subject.getText().toString();
+            String messageText = message.getText().toString();
             Intent email = new Intent(Intent.ACTION_SEND);
             // EXTRA_EMAIL expects a String array of recipients, not a single String.
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@quillfern.example"});//change email here
-            email.putExtra(Intent.EXTRA_SUBJECT,ama);//change subject here
+            email.putExtra(Intent.EXTRA_SUBJECT,subjectText);//change subject here
             // The body is the app name, then a line holding two spaces, then the user's message.
             email.putExtra(Intent.EXTRA_TEXT, getText(R.string.app_name)
                     +"\n"+
-                    "  " + "\n" + ibi);//change body text/message here
+                    "  " + "\n" + messageText);//change body text/message here
 
             // The message/rfc822 type narrows the chooser to apps that handle email.
             email.setType("message/rfc822");
