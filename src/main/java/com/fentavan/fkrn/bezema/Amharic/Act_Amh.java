@@ -8,7 +8,6 @@ import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,7 +49,7 @@ public class Act_Amh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dispos);
         setTitle("ፍቅርን በዜማ");
-        this.viewPager = (ViewPager) findViewById(R.id.pager);
+        this.viewPager = findViewById(R.id.pager);
         // Expects the extras written by Adnakot: "post" is the starting page, and "post_array1"
         // and "post_array2" are the arrays handed to Slider. "post_cat" is also sent but not read
         // here.
@@ -64,19 +63,19 @@ public class Act_Amh extends AppCompatActivity {
         // Called after setAdapter so the position can take effect; ViewPager clamps it to the page
         // range.
         this.viewPager.setCurrentItem(pos);
-        ((Button) findViewById(R.id.rand_f)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rand_f).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Act_Amh.this.shareCurrentText(view);
             }
         });
-        ((Button) findViewById(R.id.next_f)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next_f).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Act_Amh.this.showNextPage(view);
             }
         });
-        ((Button) findViewById(R.id.back_f)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_f).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Act_Amh.this.showPreviousPage(view);

@@ -114,7 +114,7 @@ public class Adnakot extends AppCompatActivity {
         for (p3 = 0; p3 < lableList1.size(); p3++) {
             txtt_art[p3] = Encrypto_AM.decryptAmharic(lableList1.get(p3));
         }
-        this.listview = (ListView) findViewById(R.id.listView);
+        this.listview = findViewById(R.id.listView);
         Listsong listsong = new Listsong(this, txtt);
         this.listAdapter = listsong;
         this.listview.setAdapter(listsong);

@@ -62,10 +62,10 @@ public class About extends AppCompatActivity {
 
         // These ids must exist in R.layout.about. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        Button shareapp = (Button) findViewById(R.id.shareapp);
-        Button rateapp = (Button) findViewById(R.id.rateapp);
-        Button moreapp = (Button) findViewById(R.id.moreapp);
-        Button feedback = (Button) findViewById(R.id.feedback);
+        Button shareapp = findViewById(R.id.shareapp);
+        Button rateapp = findViewById(R.id.rateapp);
+        Button moreapp = findViewById(R.id.moreapp);
+        Button feedback = findViewById(R.id.feedback);
 
 
         moreapp.setOnClickListener(v -> {
@@ -120,11 +120,11 @@ public class About extends AppCompatActivity {
 
         // Each icon opens a profile page through ACTION_VIEW. Like the buttons, these ids must
         // exist in R.layout.about.
-        ImageView telegramIcon = (ImageView) findViewById(R.id.telegram);
-        ImageView twitterIcon = (ImageView) findViewById(R.id.tweet);
-        ImageView facebookIcon = (ImageView) findViewById(R.id.facebook);
-        ImageView instagramIcon = (ImageView) findViewById(R.id.insta);
-        ImageView youtubeIcon = (ImageView) findViewById(R.id.youtube);
+        ImageView telegramIcon = findViewById(R.id.telegram);
+        ImageView twitterIcon = findViewById(R.id.tweet);
+        ImageView facebookIcon = findViewById(R.id.facebook);
+        ImageView instagramIcon = findViewById(R.id.insta);
+        ImageView youtubeIcon = findViewById(R.id.youtube);
 
         telegramIcon.setOnClickListener(v -> {
 
@@ -166,7 +166,7 @@ public class About extends AppCompatActivity {
 
         });
 
-        TextView description = (TextView) findViewById(R.id.app_describe);
+        TextView description = findViewById(R.id.app_describe);
         // Text set here replaces whatever R.layout.about declares for app_describe.
         description.setText("Thanks for downloading this App."+"\n"+"Rate us on Playstore"+ "\n"+ "Quillfern Studio Developers");
 

@@ -46,9 +46,9 @@ public class Feedback extends AppCompatActivity {
 
         setTitle("Comment");
 
-        Button sendEmail = (Button) findViewById(R.id.sendEmail);
-        final EditText subject = (EditText) findViewById(R.id.subject);
-        final EditText message = (EditText) findViewById(R.id.message);
+        Button sendEmail = findViewById(R.id.sendEmail);
+        final EditText subject = findViewById(R.id.subject);
+        final EditText message = findViewById(R.id.message);
 
         // Both fields start empty each time the screen is created.
         subject.setText("");

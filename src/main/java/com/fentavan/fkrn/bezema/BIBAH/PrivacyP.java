@@ -38,7 +38,7 @@ public class PrivacyP extends AppCompatActivity {
 
         // R.id.title must exist in R.layout.privacy. The text set below replaces whatever the
         // layout holds for it.
-        TextView privacy = (TextView) findViewById(R.id.title);
+        TextView privacy = findViewById(R.id.title);
 
         privacy.setText("This policy applies to Quillfern Studio Android applications (hereinafter – Application)."+
                 " You agree to this privacy policy by installing and using our Application. Please do not"+

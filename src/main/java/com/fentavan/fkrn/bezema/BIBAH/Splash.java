@@ -38,7 +38,7 @@ public class Splash extends AppCompatActivity{
 
         createTimer();
 
-        final ProgressBar progressBar = (ProgressBar)findViewById(R.id.pb_custom_color);
+        final ProgressBar progressBar = findViewById(R.id.pb_custom_color);
 
         progressBar.getProgressDrawable().setColorFilter(
                 Color.rgb(90, 34, 11), PorterDuff.Mode.SRC_IN);
