@@ -57,9 +57,8 @@ public class Act_Amh extends AppCompatActivity {
         int pos = bundle.getInt("post");
         this.txtTitle = bundle.getStringArray("post_array1");
         this.txtTitle2 = bundle.getStringArray("post_array2");
-        Slider viewPageAdapter = new Slider(this, this.txtTitle, this.txtTitle2);
-        this.adapter = viewPageAdapter;
-        this.viewPager.setAdapter(viewPageAdapter);
+        this.adapter = new Slider(this, this.txtTitle, this.txtTitle2);
+        this.viewPager.setAdapter(this.adapter);
         // Called after setAdapter so the position can take effect; ViewPager clamps it to the page
         // range.
         this.viewPager.setCurrentItem(pos);
@@ -231,12 +230,10 @@ public class Act_Amh extends AppCompatActivity {
         // On the last page this stays put because ViewPager clamps the index; previous likewise
         // stays at page 0.
         this.viewPager.setCurrentItem(this.viewPager.getCurrentItem() + 1);
-        this.viewPager.getCurrentItem();
     }
 
     private void showPreviousPage(View it) {
         this.viewPager.setCurrentItem(this.viewPager.getCurrentItem() - 1);
-        this.viewPager.getCurrentItem();
     }
 
     @Override // android.app.Activity

@@ -85,8 +85,7 @@ public class Adnakot extends AppCompatActivity {
         // Each label passes through Encrypto_AM.decryptAmharic, so txtt[i] comes from row i and
         // shows as list item i.
         while (p2 < lableList.size()) {
-            String p_name = lableList.get(p2);
-            txtt[p2] = Encrypto_AM.decryptAmharic(p_name);
+            txtt[p2] = Encrypto_AM.decryptAmharic(lableList.get(p2));
             p2++;
 
 
@@ -115,24 +114,21 @@ public class Adnakot extends AppCompatActivity {
             txtt_art[p3] = Encrypto_AM.decryptAmharic(lableList1.get(p3));
         }
         this.listview = findViewById(R.id.listView);
-        Listsong listsong = new Listsong(this, txtt);
-        this.listAdapter = listsong;
-        this.listview.setAdapter(listsong);
-        // Captured once, so every click passes these same arrays.
-        final String[] finalTxtt = txtt;
-        final String[] finalTxtt1 = txtt_art;
+        this.listAdapter = new Listsong(this, txtt);
+        this.listview.setAdapter(this.listAdapter);
+        // The listener captures txtt and txtt_art once, so every click passes these same arrays.
         this.listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent i = new Intent(Adnakot.this.getApplicationContext(), Act_Amh.class);
                 Bundle bundle = new Bundle();
-                // The list position equals the index into finalTxtt, because the adapter is built
+                // The list position equals the index into txtt, because the adapter is built
                 // from txtt in the same order.
                 bundle.putInt("post", position);
                 // Act_Amh does not read this value.
                 bundle.putInt("post_cat", 1);
-                bundle.putStringArray("post_array1", finalTxtt);
-                bundle.putStringArray("post_array2", finalTxtt1);
+                bundle.putStringArray("post_array1", txtt);
+                bundle.putStringArray("post_array2", txtt_art);
                 i.putExtras(bundle);
                 Adnakot.this.startActivity(i);
             }

@@ -40,7 +40,7 @@ public class About extends AppCompatActivity {
         // set back to null on failure, so any use of it must check for null first.
         InterstitialAd.load(
                 this,
-                ""+getString(R.string.interstitial_ad_unit_id),
+                getString(R.string.interstitial_ad_unit_id),
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
