@@ -286,24 +286,24 @@ public class Adnakot extends AppCompatActivity {
             return true;
         } else if (id == R.id.fb) {
             Uri uri = Uri.parse("https://facebook.com/sampledev");
-            startActivity(new Intent("android.intent.action.VIEW", uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
             return true;
         } else if (id != R.id.exitmenu) {
             if (id == R.id.rateapp) {
                 Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-                startActivity(new Intent("android.intent.action.VIEW", uri2));
+                startActivity(new Intent(Intent.ACTION_VIEW, uri2));
                 return true;
             } else if (id == R.id.moreapp) {
                 Uri uri3 = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Dev");
-                startActivity(new Intent("android.intent.action.VIEW", uri3));
+                startActivity(new Intent(Intent.ACTION_VIEW, uri3));
                 return super.onOptionsItemSelected(item);
             } else if (id != R.id.shareapp) {
                 return super.onOptionsItemSelected(item);
             } else {
                 Intent i = new Intent();
-                i.setAction("android.intent.action.SEND");
-                i.putExtra("android.intent.extra.SUBJECT", getText(R.string.app_name));
-                i.putExtra("android.intent.extra.TEXT", "Download This App ...\n" + getText(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+                i.setAction(Intent.ACTION_SEND);
+                i.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
+                i.putExtra(Intent.EXTRA_TEXT, "Download This App ...\n" + getText(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
                 i.setType("text/plain");
                 startActivity(Intent.createChooser(i, getText(R.string.app_name)));
                 return true;
