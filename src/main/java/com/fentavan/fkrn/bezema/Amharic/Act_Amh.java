@@ -44,7 +44,7 @@ public class Act_Amh extends AppCompatActivity {
     String[] txtTitle2;
     ViewPager viewPager;
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dispos);
@@ -63,25 +63,25 @@ public class Act_Amh extends AppCompatActivity {
         // range.
         this.viewPager.setCurrentItem(pos);
         findViewById(R.id.rand_f).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 Act_Amh.this.shareCurrentText(view);
             }
         });
         findViewById(R.id.next_f).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 Act_Amh.this.showNextPage(view);
             }
         });
         findViewById(R.id.back_f).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 Act_Amh.this.showPreviousPage(view);
             }
         });
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+            @Override
             public final void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
@@ -236,13 +236,13 @@ public class Act_Amh extends AppCompatActivity {
         this.viewPager.setCurrentItem(this.viewPager.getCurrentItem() - 1);
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.nav_main, menu);
         return true;
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // aboutmenu and topinfo both open About. exitmenu finishes only this activity, and the
         // list screen beneath remains.

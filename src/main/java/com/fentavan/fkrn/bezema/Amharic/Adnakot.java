@@ -50,7 +50,7 @@ public class Adnakot extends AppCompatActivity {
     private Listsong listAdapter;
     private InterstitialAd mInterstitialAd;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listor);
@@ -118,7 +118,7 @@ public class Adnakot extends AppCompatActivity {
         this.listview.setAdapter(this.listAdapter);
         // The listener captures txtt and txtt_art once, so every click passes these same arrays.
         this.listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent i = new Intent(Adnakot.this.getApplicationContext(), Act_Amh.class);
                 Bundle bundle = new Bundle();
@@ -135,7 +135,7 @@ public class Adnakot extends AppCompatActivity {
         });
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+            @Override
             public final void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
@@ -265,13 +265,13 @@ public class Adnakot extends AppCompatActivity {
 
 
 
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.nav_main, menu);
         return true;
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // aboutmenu and topinfo both open About. exitmenu finishes only this list screen.
